@@ -2,29 +2,22 @@
 package net.minecraft;
 
 public final class class_5321<T> {
-    private final class_2960 registry;
     private final class_2960 value;
 
-    private class_5321(class_2960 registry, class_2960 value) {
-        this.registry = registry;
+    private class_5321(class_2960 value) {
         this.value = value;
     }
 
     public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 id) {
-        return new class_5321<>(registry.value, id);
+        return new class_5321<>(id);
     }
 
     /** The key of a registry itself, as class_7924 holds them. */
     static <T> class_5321<class_2378<T>> ofRegistry(String path) {
-        return new class_5321<>(class_2960.method_60655("minecraft", "root"), class_2960.method_60655("minecraft", path));
+        return new class_5321<>(class_2960.method_60655("minecraft", path));
     }
 
     public class_2960 getValue() {
         return value;
-    }
-
-    @Override
-    public String toString() {
-        return registry + " / " + value;
     }
 }
