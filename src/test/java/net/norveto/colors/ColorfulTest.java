@@ -2,9 +2,11 @@ package net.norveto.colors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -94,7 +96,12 @@ class ColorfulTest {
             assertEquals(96, files.count());
         }
         assertEquals(96, written.size());
+        // The blocks' settings require a tool (method_29292), so a table only drops with a suitable one: a hoe, by this tag.
+        String hoeTag = new String(ColorfulTest.class.getResourceAsStream("/data/minecraft/tags/block/mineable/hoe.json").readAllBytes(), StandardCharsets.UTF_8);
+        List<String> hoeMineable = new ArrayList<>();
+        JsonParser.parseString(hoeTag).getAsJsonObject().getAsJsonArray("values").forEach(value -> hoeMineable.add(value.getAsString()));
         for (class_2960 id : modBlocks().keySet()) {
+            assertTrue(hoeMineable.contains(id.toString()), id.toString());
             JsonObject table = JsonParser.parseString(Files.readString(tables.resolve(id.getPath() + ".json"))).getAsJsonObject();
             JsonObject pool = table.getAsJsonArray("pools").get(0).getAsJsonObject();
             assertEquals(id.toString(), pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());

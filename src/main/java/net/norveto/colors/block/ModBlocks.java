@@ -1391,7 +1391,7 @@ public class ModBlocks {
     public static void registerModBlocks() {
         // This log line is the only effect the method body itself has; all registration happens
         // during class initialization before it runs.
-        Colorful.LOGGER.info("Registering mod blockscolorful");
+        Colorful.LOGGER.info("Registering mod blocks colorful");
     }
 
 

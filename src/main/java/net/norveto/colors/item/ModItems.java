@@ -23,7 +23,7 @@ public class ModItems {
      * Only logs; calling it forces this class to load during mod initialization.
      */
     public static void registerModItems(){
-        // The mod id is appended with no separator.
-        Colorful.LOGGER.info("Reggitering items" + Colorful.MOD_ID);
+        // The mod id is appended after a space.
+        Colorful.LOGGER.info("Registering items " + Colorful.MOD_ID);
     }
 }

@@ -146,6 +146,6 @@ public class ModItemsGroups {
      * Only logs; calling it makes sure the static group above has been registered.
      */
     public static void registerItemGroups(){
-        Colorful.LOGGER.info("Reggitering item groups" + Colorful.MOD_ID);
+        Colorful.LOGGER.info("Registering item groups " + Colorful.MOD_ID);
     }
 }
