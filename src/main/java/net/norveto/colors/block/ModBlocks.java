@@ -1347,7 +1347,7 @@ public class ModBlocks {
         // "red_oak_leaves" yields a key built from "colorful" and "red_oak_leaves" in registry
         // field_41254.
         class_5321<class_2248> registryKey = class_5321.method_29179(class_7924.field_41254, 
-            class_2960.method_60655("colorful", name));
+            class_2960.method_60655(Colorful.MOD_ID, name));
         
         // The key is attached to the settings before the constructor runs, so the constructor
         // receives settings that already carry it. No later step in this method attaches it.
@@ -1370,7 +1370,7 @@ public class ModBlocks {
         // field_41197 instead of field_41254. For example, "red_oak_leaves" yields an item key and
         // a block key with identical namespace and name that differ only in registry.
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, 
-            class_2960.method_60655("colorful", name));
+            class_2960.method_60655(Colorful.MOD_ID, name));
         
         // As with the block, the key is set on the item settings before the constructor receives
         // them.
@@ -1391,7 +1391,7 @@ public class ModBlocks {
     public static void registerModBlocks() {
         // This log line is the only effect the method body itself has; all registration happens
         // during class initialization before it runs.
-        Colorful.LOGGER.info("Registering mod blocks colorful");
+        Colorful.LOGGER.info("Registering mod blocks " + Colorful.MOD_ID);
     }
 
 
